@@ -1,0 +1,6 @@
+package com.gardatix.optimizer.booster.Fragments;
+
+import android.support.v4.app.Fragment;
+
+public class BatterySaver extends Fragment {
+}
